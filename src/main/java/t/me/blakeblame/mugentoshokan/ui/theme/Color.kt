@@ -1,5 +1,3 @@
-@file:JvmName("ColorKt")
-
 package t.me.blakeblame.mugentoshokan.ui.theme
 
 import androidx.compose.ui.graphics.Color
