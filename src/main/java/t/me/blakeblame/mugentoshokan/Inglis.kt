@@ -16,7 +16,7 @@ class Inglis : Activity() {
         })
     }
     fun getStorage(key: String) = getPreferences(MODE_PRIVATE).getString(key, "")!!
-    fun setStorage(key: String, va: String) = getPreferences(MODE_PRIVATE).edit().putString(key, va).apply()
+    fun setStorage(key: String, value: String) = getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()
     fun openUrl(url: String?) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     fun finishGame() = finish()
     fun fin() = finishAndRemoveTask()

@@ -13,11 +13,11 @@ class JSI(private val context: Context) {
         return (context as Inglis).getStorage(key)
     }
     @JavascriptInterface
-    fun setStorage(key: String?, va: String?){
+    fun setStorage(key: String?, value: String?){
         // A null key or value is silently dropped.
         if (key == null) return
-        if (va == null) return
-        (context as Inglis).setStorage(key, va)
+        if (value == null) return
+        (context as Inglis).setStorage(key, value)
     }
     @JavascriptInterface
     fun openUrl(url: String?){
